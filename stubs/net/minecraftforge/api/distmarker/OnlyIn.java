@@ -1,0 +1,6 @@
+// Stands in for Forge's side annotation.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
