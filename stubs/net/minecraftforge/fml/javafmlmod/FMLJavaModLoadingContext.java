@@ -31,7 +31,7 @@ public class FMLJavaModLoadingContext {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
+		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
 				String id = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
